@@ -69,7 +69,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
 
     private fun msword() {
         rvMSWord.layoutManager = LinearLayoutManager(this)
-        // 54 keys against 54 descriptions. Repeated keys and repeated descriptions each stay as
+        // 54 keys against 54 descriptions. Repeated descriptions each stay as
         // separate rows; nothing removes duplicates.
         var key = arrayOf("Ctrl + B", "Ctrl + C", "Ctrl + X", "Ctrl + N", "Ctrl + O", "Ctrl + P", "Ctrl + F", "Ctrl + I",
             "Ctrl + K", "Ctrl + U", "Ctrl + V", "Ctrl + G", "Ctrl + H", "Ctrl + J", "Ctrl + L", "Ctrl + Q", "Ctrl + E",
@@ -78,7 +78,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
             "Ctrl + (Down arrow)", "Ctrl + Del", "Ctrl + Backspace", "Ctrl + End", "Ctrl + Home", "Ctrl + Space",
             "Ctrl + 1", "Ctrl + 2", "Ctrl + 5", "Ctrl + Alt + 1", "Ctrl + Alt + 2", "Ctrl + Alt + 3", "Shift + F3",
             "Shift + Insert", "F4", "F7", "Shift + F7", "F12", "Ctrl + S", "Shift + F12", "Alt + Shift + D",
-            "Alt + Shift + T", "Ctrl + W", "Ctrl+Shift+=", "Ctrl+Shift+=")
+            "Alt + Shift + T", "Ctrl + W", "Ctrl+=", "Ctrl+Shift+=")
         var title = arrayOf("Bold highlighted selection", "Copy selected text", "Cut selected text", "Open new/blank document", "Open options", "Open the print window", "Open find box", "Italicize highlighted selection", "Insert link", "Underline highlighted selection", "Paste", "Find and replace options", "Find and replace options", "Justify paragraph alignment", "Align selected text or line to the left", "Align selected paragraph to the left", "Align selected text or line to the centre", "Align selected text or line to the right", "Indent the paragraph", "Hanging indent", "Font options", "Change the font", "Increase selected font +1", "Increase selected font +1", "Decrease selected font -1", "View or hide non printing characters", "Move one word to the left", "Move one word to the right", "Move to the beginning of the line or paragraph", "Move to the end of the paragraph", "Delete the word to the right of the cursor", "Delete the word to the left of the cursor", "Move the cursor to the end of the document", "Move the cursor to the beginning of the document", "Reset highlighted text to the default font", "Single-space lines", "Double-space lines", "1.5-line spacing", "Change text to heading 1", "Change text to heading 2", "Change text to heading 3", "Change case of selected text", "Paste", "Repeat the last action performed (Word 2000+)", "Spell check selected text and/or document", "Activate the thesaurus", "Save as", "Save", "Save", "Insert the current date", "Insert the current time", "Close document","Set chosen text as a subscript.", "Set chosen text as superscript.")
 
         var basicKeys: ArrayList<BasicKey> = ArrayList()

@@ -31,6 +31,9 @@ public class ComputerShortcutActivityTest {
     View row = ((RecyclerView) activity.findViewById(R.id.rvMsExcel)).getChildAt(3);
     assertEquals("F11", text(row, R.id.tvShortcut).toString());
     assertEquals("Create chart", text(row, R.id.tvTitle).toString());
+    View subscript = ((RecyclerView) activity.findViewById(R.id.rvMSWord)).getChildAt(52);
+    assertEquals("Ctrl+=", text(subscript, R.id.tvShortcut).toString());
+    assertEquals("Set chosen text as a subscript.", text(subscript, R.id.tvTitle).toString());
   }
 
   /** A list of the adapter's keys, laid out in full. */
