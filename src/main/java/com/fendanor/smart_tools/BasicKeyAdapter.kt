@@ -17,9 +17,7 @@ class BasicKeyAdapter(private val activity: Activity, private val basicKeys: Arr
 
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
-        val view: View = LayoutInflater.from(activity).inflate(R.layout.shortcutkeys_layout, parent, false)
-
-        return ItemHolder(view)
+        return ItemHolder(LayoutInflater.from(activity).inflate(R.layout.shortcutkeys_layout, parent, false))
     }
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {

@@ -49,8 +49,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
         for(i in key.indices){
             basicKeys.add(BasicKey(key[i], title[i]))
         }
-        val basicKeyAdapter:BasicKeyAdapter=BasicKeyAdapter(this, basicKeys)
-        rvPowerpoint.adapter=basicKeyAdapter
+        rvPowerpoint.adapter=BasicKeyAdapter(this, basicKeys)
     }
 
     private fun msexcel() {
@@ -63,8 +62,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
         for(i in key.indices){
             basicKeys.add(BasicKey(key[i],title[i]))
         }
-        val basicKeyAdapter:BasicKeyAdapter= BasicKeyAdapter(this, basicKeys)
-        rvMsExcel.adapter=basicKeyAdapter
+        rvMsExcel.adapter=BasicKeyAdapter(this, basicKeys)
     }
 
     private fun msword() {
@@ -86,8 +84,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
         for (i in key.indices) {
             basicKeys.add(BasicKey(key[i], title[i]))
         }
-        val basicKeyAdapter: BasicKeyAdapter = BasicKeyAdapter(this, basicKeys)
-        rvMSWord.adapter = basicKeyAdapter
+        rvMSWord.adapter = BasicKeyAdapter(this, basicKeys)
     }
 
     private fun microsoftwindows() {
@@ -100,8 +97,7 @@ class ComputerShortcutActivity : AppCompatActivity() {
         for(i in key.indices){
             basicKeys.add(BasicKey(key[i], title[i]))
         }
-        val basicKeyAdapter:BasicKeyAdapter=BasicKeyAdapter(this, basicKeys)
-        rvMicrosoftWindows.adapter=basicKeyAdapter
+        rvMicrosoftWindows.adapter=BasicKeyAdapter(this, basicKeys)
 
     }
 
@@ -115,7 +111,6 @@ class ComputerShortcutActivity : AppCompatActivity() {
         for(i in key.indices){
             basicKeys.add(BasicKey(key[i], title[i]))
         }
-        val basicKeyAdapter:BasicKeyAdapter=BasicKeyAdapter(this, basicKeys)
-        rvBasicKey.adapter=basicKeyAdapter
+        rvBasicKey.adapter=BasicKeyAdapter(this, basicKeys)
     }
 }
